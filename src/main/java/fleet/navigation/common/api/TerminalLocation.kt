@@ -28,5 +28,5 @@ sealed interface TerminalLocation : PtyOutputViewLocation {
   @SerialName("fleet.frontend.navigation.api.TerminalLocation.Pty")
   data class PtyRef(val ptyOutput: PtyOutput) : TerminalLocation
 
-  override val flavor: String? get() = null
+  override val flavor: PtyOutputFlavor? get() = null
 }

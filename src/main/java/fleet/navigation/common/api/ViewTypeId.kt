@@ -1,0 +1,3 @@
+package fleet.navigation.common.api
+
+data class ViewTypeId<T>(val id: String)
