@@ -1,3 +1,4 @@
+// Stand-in for the host editor's UID: an id string, encoded bare.
 package fleet.util
 
 import kotlinx.serialization.Serializable
